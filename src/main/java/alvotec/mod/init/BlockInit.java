@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-import alvotec.mod.objects.blocks.BlockBase;
+import alvotec.mod.objects.blocks.AmongBlock;
 import alvotec.mod.objects.blocks.ImposterBlock;
 
 public class BlockInit {
@@ -17,9 +17,9 @@ public class BlockInit {
 	 */
 	public static final List<Block> BLOCKS = new ArrayList<Block>();
 	
-	public static final Block AMONG_BLOCK = new BlockBase("block_among", Material.field_151573_f);
+	public static final Block AMONG_BLOCK = new AmongBlock("block_among", Material.field_151573_f);
 	public static final Block IMPOSTER_BLOCK = new ImposterBlock("block_imposter", Material.field_151573_f);
-	public static final Block SUS_BLOCK = new BlockBase("block_sus", Material.field_151573_f);
+	public static final Block SUS_BLOCK = new AmongBlock("block_sus", Material.field_151573_f);
 	public static final Block ORE_OVERWORLD = new BlockOres("ore_overworld", "overworld");
 	
 }

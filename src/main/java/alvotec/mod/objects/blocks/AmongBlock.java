@@ -4,11 +4,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 
 import alvotec.mod.Main;
 import alvotec.mod.init.BlockInit;
 import alvotec.mod.init.ItemInit;
-import alvotec.mod.objects.blocks.item.ItemBlockVariants;
 import alvotec.mod.util.IHasModel;
 
 public class AmongBlock extends Block implements IHasModel {
@@ -38,7 +38,7 @@ public class AmongBlock extends Block implements IHasModel {
         func_149647_a(Main.amogustab);
 
         BlockInit.BLOCKS.add(this);
-        ItemInit.ITEMS.add(new ItemBlockVariants(this).setRegistryName(getRegistryName()));
+        ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(getRegistryName()));
 
     }
 

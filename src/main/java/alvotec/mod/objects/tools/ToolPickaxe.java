@@ -1,0 +1,24 @@
+package alvotec.mod.objects.tools;
+
+import net.minecraft.item.ItemPickaxe;
+
+import alvotec.mod.Main;
+import alvotec.mod.init.ItemInit;
+import alvotec.mod.util.IHasModel;
+
+public class ToolPickaxe extends ItemPickaxe implements IHasModel {
+
+	public ToolPickaxe(String name, ToolMaterial material) {
+		super(material);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(Main.amogustab);
+
+		ItemInit.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

@@ -1,0 +1,20 @@
+package alvotec.mod.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+import alvotec.mod.util.handlers.RenderHandler;
+
+public class ClientProxy extends CommonProxy {
+
+	@Override
+	public void registerItemRenderer(Item item, int meta, String id) {
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
+	}
+
+	@Override
+	public void registerEntityRenders() {
+		RenderHandler.registerEntityRenders();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's IStringSerializable: a value with a name for block states and files.
+package net.minecraft.util;
+
+public interface IStringSerializable {
+
+    String func_176610_l();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's FMLPreInitializationEvent: the loader hands it to the mod's @Mod.EventHandler for that stage.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -16,7 +16,6 @@ public abstract class Entity {
     public float field_70125_A;
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
-    public boolean field_70128_L;
     private AxisAlignedBB field_70121_D;
 
     public Entity(World worldIn) {

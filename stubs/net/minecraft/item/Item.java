@@ -66,10 +66,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public boolean func_77614_k() {
-        return field_77787_bX;
-    }
-
     public Item func_77656_e(int maxDamageIn) {
         this.field_77699_b = maxDamageIn;
         return this;
@@ -146,11 +142,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
         public int func_77995_e() {
             return field_78008_j;
-        }
-
-        @Override
-        public String toString() {
-            return name;
         }
     }
 }

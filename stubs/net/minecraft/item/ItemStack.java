@@ -37,10 +37,6 @@ public final class ItemStack {
         return field_151002_e == null || field_77994_a <= 0;
     }
 
-    public int func_190916_E() {
-        return field_77994_a;
-    }
-
     public int func_77960_j() {
         return field_77991_e;
     }
@@ -51,10 +47,5 @@ public final class ItemStack {
 
     public String func_77977_a() {
         return field_151002_e.func_77667_c(this);
-    }
-
-    @Override
-    public String toString() {
-        return field_77994_a + "x" + (func_190926_b() ? "air" : func_77977_a()) + "@" + field_77991_e;
     }
 }

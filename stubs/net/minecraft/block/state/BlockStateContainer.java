@@ -33,10 +33,6 @@ public class BlockStateContainer {
         }
     }
 
-    public List<IBlockState> func_177619_a() {
-        return validStates;
-    }
-
     public IBlockState func_177621_b() {
         return validStates.get(0);
     }

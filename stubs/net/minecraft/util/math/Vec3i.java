@@ -36,9 +36,4 @@ public class Vec3i {
     public int hashCode() {
         return (field_177960_b + field_177961_c * 31) * 31 + field_177962_a;
     }
-
-    @Override
-    public String toString() {
-        return "[" + field_177962_a + ", " + field_177960_b + ", " + field_177961_c + "]";
-    }
 }

@@ -13,7 +13,7 @@ public class EnumHelper {
         return create(Item.ToolMaterial.class, name, harvestLevel, maxUses, efficiency, damage, enchantability);
     }
 
-    /** The enum's name stays behind; its texture name names the armour's texture. */
+    /** The stand-in material keeps the texture name, which names the armour's texture, and not the enum name. */
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
             SoundEvent soundOnEquip, float toughness) {
         return create(ItemArmor.ArmorMaterial.class, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);

@@ -6,6 +6,4 @@ public interface IAttribute {
     String func_111108_a();
 
     double func_111110_b();
-
-    double func_111109_a(double value);
 }

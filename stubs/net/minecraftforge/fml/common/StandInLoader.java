@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -149,11 +150,11 @@ public class StandInLoader {
                     + "  " + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()) + " xp");
         }
         section("Smelting recipes", lines);
+        Set<String> listeners = new LinkedHashSet<String>();
         for (Object target : MinecraftForge.EVENT_BUS.getTargets()) {
-            lines.add(target instanceof Class ? ((Class<?>) target).getName() : target.getClass().getName() + " (instance)");
+            listeners.add(target instanceof Class ? ((Class<?>) target).getName() : target.getClass().getName() + " (instance)");
         }
-        section("Event bus listeners", new ArrayList<String>(new LinkedHashSet<String>(lines)));
-        lines.clear();
+        section("Event bus listeners", listeners);
         if (side == Side.CLIENT) {
             ModelLoader.getModels().forEach((item, model) -> lines.add(item + " -> " + model));
             section("Item models", lines);
@@ -164,6 +165,7 @@ public class StandInLoader {
         }
     }
 
+    /** Prints the lines under their title, then empties them for the next section. */
     private static void section(String title, Collection<String> lines) {
         System.out.println(title + " (" + lines.size() + "):");
         lines.forEach(line -> System.out.println("  " + line));

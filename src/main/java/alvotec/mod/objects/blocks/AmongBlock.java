@@ -19,7 +19,7 @@ public class AmongBlock extends Block implements IHasModel {
      */
     public AmongBlock(String name, Material material) {
 
-        super(Material.field_151576_e);
+        super(material);
         func_149663_c(name);
         setRegistryName(name);
 

@@ -25,8 +25,6 @@ public class BlockOres extends Block implements IHasModel, IMetaName {
 
     public static final PropertyEnum<BlockOres.EnumType> VARIANT = PropertyEnum.<BlockOres.EnumType>func_177709_a("variant", BlockOres.EnumType.class);
 
-    private final String dimension;
-
     public BlockOres(String name, String dimension) {
 
         super(Material.field_151576_e);
@@ -34,7 +32,6 @@ public class BlockOres extends Block implements IHasModel, IMetaName {
         setRegistryName(name);
         func_149647_a(Main.amogustab);
         func_180632_j(this.func_176194_O().func_177621_b().func_177226_a(VARIANT, EnumType.AMONG));
-        this.dimension = dimension;
 
         BlockInit.BLOCKS.add(this);
         ItemInit.ITEMS.add(new ItemBlockVariants(this).setRegistryName(getRegistryName()));

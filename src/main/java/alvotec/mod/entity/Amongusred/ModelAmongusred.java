@@ -106,13 +106,13 @@ import net.minecraft.util.math.MathHelper;
 		}
 
 		/**
-		 * f is the swing phase and f1 its strength, so at f1 = 0 the legs hang still. Adding π
-		 * puts the right leg in the opposite phase. At f1 = 0.5 each leg swings up to 1.4 × 0.5 =
-		 * 0.7 radians.
+		 * limbSwing is the swing phase and limbSwingAmount its strength, so at a strength of 0 the
+		 * legs hang still. Adding π puts the right leg in the opposite phase. At a strength of 0.5
+		 * each leg swings up to 1.4 × 0.5 = 0.7 radians.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity){
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn){
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 
 		}
 	}

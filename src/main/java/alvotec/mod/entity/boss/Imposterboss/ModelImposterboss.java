@@ -112,12 +112,12 @@ import net.minecraft.util.math.MathHelper;
 		
 		/**
 		 * Each arm shares the phase of the leg on the same side, and the left and right pairs stay
-		 * π apart. At f1 = 1 every limb swings up to ±1.4 radians.
+		 * π apart. At a limbSwingAmount of 1 every limb swings up to ±1.4 radians.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity){
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-			this.ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn){
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+			this.ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 		}
 	}

@@ -23,9 +23,9 @@ public class RenderAmongusblue extends RenderLiving<EntityAmongusblue>
     }
     
     @Override
-    protected void func_77043_a(final EntityAmongusblue entityLiving, final float partialTickTime, final float rotationYaw, final float partialTicks)
+    protected void func_77043_a(final EntityAmongusblue entityLiving, final float ageInTicks, final float rotationYaw, final float partialTicks)
     {
         // Only forwards to the parent and adds no transform of its own.
-        super.func_77043_a(entityLiving, partialTickTime, rotationYaw, partialTicks);
+        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
     }
 }

@@ -63,7 +63,7 @@ public class EntityAmongusred extends EntityMob {
         super.func_110147_ax();
      this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);       //Health
      this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.31222D);   //Speed
-     this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double)35.0F);    //Follow range
+     this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(35.0D);    //Follow range
      this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.5D);     //Damage
     }
 

@@ -86,7 +86,7 @@ public class ImposterBlock extends Block implements IHasModel {
             BlockPos blockpos = patternHelper.func_177670_a(1, 2, 0).func_177508_d();
             EntityImposterboss entityImposterboss = new EntityImposterboss(worldIn);
             // Adding 0.5 centres the boss on the block, and 0.05 lifts it just clear of the floor.
-            entityImposterboss.func_70012_b((double) blockpos.func_177958_n() + 0.5d, (double) blockpos.func_177956_o() + 0.05d, (double) blockpos.func_177952_p() + 0.5d, 0.0f, 0.0f);
+            entityImposterboss.func_70012_b(blockpos.func_177958_n() + 0.5d, blockpos.func_177956_o() + 0.05d, blockpos.func_177952_p() + 0.5d, 0.0f, 0.0f);
             worldIn.func_72838_d(entityImposterboss);
 
             // Players within 5 blocks of the boss's bounding box get the summoned-entity
@@ -101,7 +101,7 @@ public class ImposterBlock extends Block implements IHasModel {
             // block.
             for (int k = 0; k < 120; ++k) {
 
-                worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) blockpos.func_177958_n() + worldIn.field_73012_v.nextDouble(), (double) blockpos.func_177956_o() + worldIn.field_73012_v.nextDouble() * 3.9D, (double) blockpos.func_177952_p() + worldIn.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D, new int[0]);
+                worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, blockpos.func_177958_n() + worldIn.field_73012_v.nextDouble(), blockpos.func_177956_o() + worldIn.field_73012_v.nextDouble() * 3.9D, blockpos.func_177952_p() + worldIn.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D, new int[0]);
 
             }
 

@@ -46,7 +46,7 @@ public class EntityImposterboss extends EntityMob {
 		// Health is 250, against the red's 30.
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250.0D);  	//Health
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);   	//Speed
-		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double)100.0F);	//Follow range
+		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(100.0D);	//Follow range
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.5D);		//Damage
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
 	}

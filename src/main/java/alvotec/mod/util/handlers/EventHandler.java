@@ -8,10 +8,8 @@ public class EventHandler {
 
 	public static void registerEvents() {
 
-		LootTableEvent lootEvent = new LootTableEvent();
-		
 		// The single LootTableEvent instance handles events only after this registration.
-		MinecraftForge.EVENT_BUS.register(lootEvent);
+		MinecraftForge.EVENT_BUS.register(new LootTableEvent());
 		
 	}
 }
